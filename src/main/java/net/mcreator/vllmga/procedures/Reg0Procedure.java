@@ -1,0 +1,12 @@
+package net.mcreator.vllmga.procedures;
+
+import net.mcreator.vllmga.network.VllMgaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Reg0Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + new java.text.DecimalFormat("##.##").format((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).regeneration));
+	}
+}

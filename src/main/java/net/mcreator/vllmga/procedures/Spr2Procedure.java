@@ -1,0 +1,20 @@
+package net.mcreator.vllmga.procedures;
+
+import net.mcreator.vllmga.init.VllMgaModItems;
+import net.mcreator.vllmga.network.VllMgaModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Spr2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true only when spring is exactly 2 and the main hand holds SPRING. Non-living
+		// entities count as empty-handed.
+		if ((entity.getData(VllMgaModVariables.PLAYER_VARIABLES).spring == 2) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.SPRING.get())) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.vllmga.procedures;
+
+import net.mcreator.vllmga.init.VllMgaModItems;
+import net.mcreator.vllmga.network.VllMgaModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True only when the spring variable is exactly 4 and the main hand holds SPRING. Entities that
+ * are not LivingEntity count as empty-handed.
+ */
+public class Spr4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).spring == 4
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == VllMgaModItems.SPRING.get()) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.vllmga.procedures;
+
+import net.mcreator.vllmga.network.VllMgaModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets Virus back to 0 each time it is called and marks the player variables for sync.
+ */
+public class VirusbindPriOtpuskaniiKlavishiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 0;
+			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).Virus = _setval;
+			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.vllmga.procedures;
+
+import net.mcreator.vllmga.init.VllMgaModItems;
+import net.mcreator.vllmga.network.VllMgaModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * GUI condition: true only when wolfhound is exactly 5 and WOLFHOUND is in the main hand.
+ */
+public class Wolf5GUIProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).wolfhound == 5
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.WOLFHOUND.get()) {
+			return true;
+		}
+		return false;
+	}
+}
