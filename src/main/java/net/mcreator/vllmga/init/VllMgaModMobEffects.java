@@ -4,8 +4,8 @@ import net.mcreator.vllmga.potion.BoomeffectMobEffect;
 import net.mcreator.vllmga.potion.SelfignitionMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 public class VllMgaModMobEffects {
 	/**
@@ -13,6 +13,6 @@ public class VllMgaModMobEffects {
 	 * before registration has run throws.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "vll_mga");
-	public static final DeferredHolder<MobEffect, MobEffect> SELFIGNITION = REGISTRY.register("selfignition", SelfignitionMobEffect::new);
-	public static final DeferredHolder<MobEffect, MobEffect> BOOMEFFECT = REGISTRY.register("boomeffect", BoomeffectMobEffect::new);
+	public static final RegistryObject<MobEffect> SELFIGNITION = REGISTRY.register("selfignition", SelfignitionMobEffect::new);
+	public static final RegistryObject<MobEffect> BOOMEFFECT = REGISTRY.register("boomeffect", BoomeffectMobEffect::new);
 }

@@ -1,66 +1,49 @@
 package net.mcreator.vllmga.potion;
 
-import net.mcreator.vllmga.init.VllMgaModMobEffects;
+import java.util.function.Consumer;
+
 import net.mcreator.vllmga.procedures.SelfignitionKazhdyiTikVoVriemiaEffiektaProcedure;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
-/**
- * Registered on the event bus so the static client-extension handler below runs.
- */
-@EventBusSubscriber
 public class SelfignitionMobEffect extends MobEffect {
 	public SelfignitionMobEffect() {
 		super(MobEffectCategory.HARMFUL, -39373);
-		// Vanilla scales each ADD_VALUE amount by amplifier + 1, so amplifier 1 gives +12 attack
+		// Vanilla scales each ADDITION amount by amplifier + 1, so amplifier 1 gives +12 attack
 		// damage and +10 armor.
-		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("vll_mga", "effect.selfignition_0"), 6,
-				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("vll_mga", "effect.selfignition_1"), 5, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("vll_mga", "effect.selfignition_2"), 0.1, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MINING_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("vll_mga", "effect.selfignition_3"), 1, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("vll_mga", "effect.selfignition_4"), 1, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.FLYING_SPEED, ResourceLocation.fromNamespaceAndPath("vll_mga", "effect.selfignition_5"), 1, AttributeModifier.Operation.ADD_VALUE);
-	}
-
-	@Override
-	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return ParticleTypes.FLAME;
+		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, "c1554a0b-6be9-4ec8-aca5-665683aa34a1", 6,
+				AttributeModifier.Operation.ADDITION);
+		this.addAttributeModifier(Attributes.ARMOR, "c7b3c30d-29a6-4414-bbd1-b8a196f20ea3", 5, AttributeModifier.Operation.ADDITION);
+		this.addAttributeModifier(Attributes.ATTACK_SPEED, "432528ce-c58b-45cd-9fab-521c4063090c", 0.1, AttributeModifier.Operation.ADDITION);
+		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, "0c47c995-3567-43ff-86c8-b1801642ad5f", 1, AttributeModifier.Operation.ADDITION);
+		this.addAttributeModifier(Attributes.FLYING_SPEED, "f93ec83b-58a9-412f-bed2-9183d5c53aef", 1, AttributeModifier.Operation.ADDITION);
 	}
 
 	/**
 	 * Always true, so the per-tick procedure runs every tick at any amplifier.
 	 */
 	@Override
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return true;
 	}
 
 	@Override
-	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
 		SelfignitionKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.level(), entity);
-		// The parent returns true, which keeps the effect; returning false here would remove it.
-		return super.applyEffectTick(entity, amplifier);
 	}
 
-	@SubscribeEvent
-	public static void registerMobEffectExtensions(RegisterClientExtensionsEvent event) {
-		event.registerMobEffect(new IClientMobEffectExtensions() {
+	@Override
+	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
+		consumer.accept(new IClientMobEffectExtensions() {
 			@Override
 			public boolean isVisibleInGui(MobEffectInstance effect) {
 				return false;
 			}
-		}, VllMgaModMobEffects.SELFIGNITION.get());
+		});
 	}
 }

@@ -17,7 +17,7 @@ public class BoomPriUdariePoSushchnostiPriedmietomProcedure {
 				_player.getCooldowns().addCooldown((itemstack).getItem(), 2000);
 			// Duration -1 makes the effect infinite. The effect is added only on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VllMgaModMobEffects.BOOMEFFECT, -1, 1, false, false));
+				_entity.addEffect(new MobEffectInstance(VllMgaModMobEffects.BOOMEFFECT.get(), -1, 1, false, false));
 		}
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.vllmga.procedures;
 
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomData;
 
 public class FireDopolnitielnaiaInformatsiiaProcedure {
 	public static String execute(ItemStack itemstack) {
@@ -11,8 +9,8 @@ public class FireDopolnitielnaiaInformatsiiaProcedure {
 		return "SHIFT - " + "переключить режим" + "\n" + "ПКМ - " + "использовать способность" + "\n"
 				+ "§71)Фаербол" + "\n" + "§72)Поджог земли под собой 5lv" + "\n" + "§73)самовозгорание 10lv" + "\n"
 
-				+ (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("lv") + "/10" + "lv" + "\n"
-				+ (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("xp") + "/"
-				+ (20 + (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("lv") * 15) + "xp";
+				+ itemstack.getOrCreateTag().getDouble("lv") + "/10" + "lv" + "\n"
+				+ itemstack.getOrCreateTag().getDouble("xp") + "/"
+				+ (20 + itemstack.getOrCreateTag().getDouble("lv") * 15) + "xp";
 	}
 }

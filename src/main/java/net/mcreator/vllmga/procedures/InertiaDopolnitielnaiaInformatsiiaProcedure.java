@@ -2,9 +2,7 @@ package net.mcreator.vllmga.procedures;
 
 import java.text.DecimalFormat;
 
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomData;
 
 public class InertiaDopolnitielnaiaInformatsiiaProcedure {
 	/**
@@ -13,8 +11,8 @@ public class InertiaDopolnitielnaiaInformatsiiaProcedure {
 	 */
 	public static String execute(ItemStack itemstack) {
 		return "§eБегите чтобы накопить энергию\nПКМ - совершить рывок\nЛКМ по существу - нанести увеличиный урон\n"
-				+ new DecimalFormat("##.##").format((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("lv")) + "Lv\n"
-				+ new DecimalFormat("##.##").format((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("xp")) + "/" + new DecimalFormat("##.##").format(
-						20 + ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("lv") * 5)) + "Xp";
+				+ new DecimalFormat("##.##").format(itemstack.getOrCreateTag().getDouble("lv")) + "Lv\n"
+				+ new DecimalFormat("##.##").format(itemstack.getOrCreateTag().getDouble("xp")) + "/" + new DecimalFormat("##.##").format(
+						20 + (itemstack.getOrCreateTag().getDouble("lv") * 5)) + "Xp";
 	}
 }

@@ -11,6 +11,6 @@ public class Lan0Procedure {
 			return "";
 		// Shows land1 and land2 as "a|b", each with at most two decimals, e.g. 3 and 1.5 give
 		// "3|1.5".
-		return new DecimalFormat("##.##").format((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).land1) + "|" + new DecimalFormat("##.##").format((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).land2);
+		return new DecimalFormat("##.##").format((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).land1) + "|" + new DecimalFormat("##.##").format((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).land2);
 	}
 }

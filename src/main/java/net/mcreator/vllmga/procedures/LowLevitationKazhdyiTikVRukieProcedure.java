@@ -9,7 +9,7 @@ public class LowLevitationKazhdyiTikVRukieProcedure {
 			return;
 		// Fall distance is reset each tick while levitating, so dropping when the effect ends
 		// causes no fall damage.
-		if ((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).levitation == 1) {
+		if ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).levitation == 1) {
 			entity.fallDistance = 0;
 		}
 		

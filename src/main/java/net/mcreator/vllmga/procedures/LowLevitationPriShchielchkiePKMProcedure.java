@@ -12,18 +12,18 @@ public class LowLevitationPriShchielchkiePKMProcedure {
 			return;
 		// Toggles between 0 and 1; other values do nothing. Turning on gives Levitation for 200
 		// ticks (10 s) at amplifier 2 (level III), with ambient and particles off.
-		if ((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).levitation == 0) {
+		if ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).levitation == 0) {
 			{
-				VllMgaModVariables.PlayerVariables _vars = entity.getData(VllMgaModVariables.PLAYER_VARIABLES);
+				VllMgaModVariables.PlayerVariables _vars = entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables());
 				_vars.levitation = 1;
 				_vars.markSyncDirty();
 			}
 			// The effect is added only on the server side. Removal below runs on both sides.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 200, 2, false, false));
-		} else if ((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).levitation == 1) {
+		} else if ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).levitation == 1) {
 			{
-				VllMgaModVariables.PlayerVariables _vars = entity.getData(VllMgaModVariables.PLAYER_VARIABLES);
+				VllMgaModVariables.PlayerVariables _vars = entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables());
 				_vars.levitation = 0;
 				_vars.markSyncDirty();
 			}

@@ -1,11 +1,9 @@
 package net.mcreator.vllmga.procedures;
 
 import net.mcreator.vllmga.VllMgaMod;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MastersparkPriShchielchkiePKMProcedure {
@@ -16,13 +14,13 @@ public class MastersparkPriShchielchkiePKMProcedure {
 			final String _tagName = "active";
 			final boolean _tagValue = true;
 			// The queued lambda captures this same stack object and later writes false into it.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("active", true));
+			itemstack.getOrCreateTag().putBoolean("active", true);
 		}
 		VllMgaMod.queueServerWork(200, () -> {
 			{
 				final String _tagName = "active";
 				final boolean _tagValue = false;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("active", false));
+				itemstack.getOrCreateTag().putBoolean("active", false);
 			}
 		});
 		// 10000 ticks is about 500 s at 20 ticks per second.

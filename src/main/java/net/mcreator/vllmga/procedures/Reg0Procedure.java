@@ -7,6 +7,6 @@ public class Reg0Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("" + new java.text.DecimalFormat("##.##").format((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).regeneration));
+		return ("" + new java.text.DecimalFormat("##.##").format((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).regeneration));
 	}
 }

@@ -13,7 +13,7 @@ public class Reg2Procedure {
 		// True only with the item in hand and regeneration from 290 up to but not including 300,
 		// e.g. 295 passes and 300 fails.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.REGENERATION.get()
-				&& ((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).regeneration >= 290 && (entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).regeneration < 300)) {
+				&& ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).regeneration >= 290 && (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).regeneration < 300)) {
 			return true;
 		}
 		return false;

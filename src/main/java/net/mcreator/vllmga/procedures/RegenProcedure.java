@@ -4,20 +4,22 @@ import javax.annotation.Nullable;
 
 import net.mcreator.vllmga.network.VllMgaModVariables;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Runs after every player tick and advances the regeneration counter that the REGENERATION item
  * procedures read.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class RegenProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		execute(event, event.getEntity());
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
 	}
 
 	public static void execute(Entity entity) {
@@ -29,12 +31,12 @@ public class RegenProcedure {
 			return;
 		// Values 1..300 step up by one each tick. A value of 0 means idle and stays put, as do
 		// values above 301 and below 0.
-		if ((entity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration < 301) && (entity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration > 0)) {
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration = (entity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration + 1);
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (entity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration == 301) {
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration = 1;
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).markSyncDirty();
+		if ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration < 301) && (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration > 0)) {
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration = (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration + 1);
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).markSyncDirty();
+		} else if (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration == 301) {
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration = 1;
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).markSyncDirty();
 		}
 	}
 }

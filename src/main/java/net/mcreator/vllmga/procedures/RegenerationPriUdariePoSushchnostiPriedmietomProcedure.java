@@ -19,25 +19,25 @@ public class RegenerationPriUdariePoSushchnostiPriedmietomProcedure {
 			return;
 		// Unlike the use action, this is a single else-if chain. A value of 290..299 only gives
 		// the target Regeneration on the server (100 ticks, amplifier 1) and resets nothing.
-		if (sourceentity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration >= 290 && (sourceentity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration < 300) && (sourceentity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration > 0) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.REGENERATION.get())) {
+		if (sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration >= 290 && (sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration < 300) && (sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration > 0) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.REGENERATION.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 100, (int) 1, false, false));
-		} else if ((sourceentity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration == 300) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.REGENERATION.get())) {
+		} else if ((sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration == 300) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.REGENERATION.get())) {
 			// At exactly 300, the target gains 1 base max health, and it is tracked in the
 			// target's regeneration0.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.MAX_HEALTH) ? _livEnt2.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : 0) + 1);
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration0 = (entity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration0 + 1);
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if ((sourceentity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration < 300) && (sourceentity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration > 0) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.REGENERATION.get())) {
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration0 = (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration0 + 1);
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).markSyncDirty();
+		} else if ((sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration < 300) && (sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration > 0) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.REGENERATION.get())) {
 			// An attacker counter of 1..289 strips the target's tracked bonus and zeroes the
 			// target's counters. A value of 0 does nothing.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livEnt.getAttribute(Attributes.MAX_HEALTH)
-						.setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.MAX_HEALTH) ? _livEnt2.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : 0) - entity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration0);
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration0 = 0;
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).regeneration = 0;
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).markSyncDirty();
+						.setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.MAX_HEALTH) ? _livEnt2.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : 0) - entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration0);
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration0 = 0;
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration = 0;
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).markSyncDirty();
 		}
 	}
 }

@@ -12,9 +12,9 @@ public class RemovetheMGAbanPriShchielchkiePKMProcedure {
 			return;
 		// This acts only when mga is exactly 1: it clears it, consumes one item from the used
 		// stack and confirms in chat. Any other value leaves everything unchanged.
-		if (entity.getData(VllMgaModVariables.PLAYER_VARIABLES).mga == 1) {
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).mga = 0;
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).markSyncDirty();
+		if (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).mga == 1) {
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).mga = 0;
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).markSyncDirty();
 			itemstack.shrink((int) 1);
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7aMGA ban successfully lifted"), false);

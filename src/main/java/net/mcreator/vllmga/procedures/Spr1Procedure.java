@@ -12,7 +12,7 @@ public class Spr1Procedure {
 			return false;
 		// Returns true only when spring is exactly 1 and the main hand holds SPRING. Non-living
 		// entities count as empty-handed.
-		if ((entity.getData(VllMgaModVariables.PLAYER_VARIABLES).spring == 1) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.SPRING.get())) {
+		if ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).spring == 1) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.SPRING.get())) {
 			return true;
 		}
 		return false;

@@ -2,6 +2,7 @@ package net.mcreator.vllmga.procedures;
 
 import net.mcreator.vllmga.init.VllMgaModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -21,7 +22,7 @@ public class VirusEffectPriIstiechieniiEffiektaProcedure {
 		if (sourceentity == null)
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != VllMgaModItems.VIRUS.get()) {
-			sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 9999999);
+			sourceentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 9999999);
 			// Summoning needs a ServerLevel; elsewhere only the damage is applied.
 			if (world instanceof ServerLevel _level)
 				EntityType.HUSK.spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);

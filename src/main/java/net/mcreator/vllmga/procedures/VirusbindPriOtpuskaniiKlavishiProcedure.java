@@ -12,8 +12,8 @@ public class VirusbindPriOtpuskaniiKlavishiProcedure {
 			return;
 		{
 			double _setval = 0;
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).Virus = _setval;
-			entity.getData(VllMgaModVariables.PLAYER_VARIABLES).markSyncDirty();
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).Virus = _setval;
+			entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).markSyncDirty();
 		}
 	}
 }

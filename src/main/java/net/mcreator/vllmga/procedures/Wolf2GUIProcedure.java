@@ -13,7 +13,7 @@ public class Wolf2GUIProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).wolfhound == 2
+		if ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).wolfhound == 2
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.WOLFHOUND.get()) {
 			return true;
 		}

@@ -12,6 +12,6 @@ public class Wolf2Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "" + new DecimalFormat("##.##").format((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).wolfhound2);
+		return "" + new DecimalFormat("##.##").format((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).wolfhound2);
 	}
 }

@@ -13,7 +13,7 @@ public class Wolf7GUIProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(VllMgaModVariables.PLAYER_VARIABLES)).wolfhound == 7
+		if ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).wolfhound == 7
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.WOLFHOUND.get()) {
 			return true;
 		}

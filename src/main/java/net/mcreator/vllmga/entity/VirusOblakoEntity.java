@@ -1,0 +1,26 @@
+package net.mcreator.vllmga.entity;
+
+import net.mcreator.vllmga.init.VllMgaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VirusOblakoEntity extends Mob {
+	public VirusOblakoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VllMgaModEntities.VIRUS_OBLAKO.get(), world);
+	}
+
+	public VirusOblakoEntity(EntityType<VirusOblakoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.vllmga.item;
+
+import net.mcreator.vllmga.procedures.RemovetheMGAbanPriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RemovetheMGAbanItem extends Item {
+	public RemovetheMGAbanItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		RemovetheMGAbanPriShchielchkiePKMProcedure.execute(entity, ar.getObject());
+		return ar;
+	}
+}

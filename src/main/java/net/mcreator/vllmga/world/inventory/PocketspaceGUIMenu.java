@@ -1,0 +1,33 @@
+package net.mcreator.vllmga.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.vllmga.init.VllMgaModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Pocketspace menu has no slots. x, y, z are the position the opener sent, 0 without one.
+ */
+public class PocketspaceGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public PocketspaceGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VllMgaModMenus.POCKETSPACE_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in for Minecraft 1.20.1's ModelPart: baked boxes (x, y, z, width, height, depth) and named children. */
+public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new java.util.NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/** Stand-in for Minecraft 1.20.1's CommandSourceStack: where a command runs from. */
+public record CommandSourceStack(CommandSource source, Vec3 getPosition, Vec2 rotation, ServerLevel getLevel, int permission, String textName, Component displayName,
+		MinecraftServer server, @Nullable Entity entity) {
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.inventory;
+
+/** Stand-in for Minecraft 1.20.1's InventoryMenu: the player's own menu, whose crafting grid stays empty here. */
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer() {
+	};
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public CraftingContainer getCraftSlots() {
+		return craftSlots;
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft 1.20.1's UseOnContext: an item used on a block. */
+public record UseOnContext(Player getPlayer, InteractionHand getHand, BlockPos getClickedPos) {
+	public Level getLevel() {
+		return getPlayer.level();
+	}
+
+	public ItemStack getItemInHand() {
+		return getPlayer.getItemInHand(getHand);
+	}
+}
