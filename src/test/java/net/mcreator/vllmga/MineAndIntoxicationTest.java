@@ -89,6 +89,7 @@ class MineAndIntoxicationTest extends ModTest {
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(tnt.get(0).getX(), tnt.get(0).getY(), tnt.get(0).getZ()));
 		assertEquals(60.5, all(VllMgaModEntities.MINE_0.get()).get(0).getX());
 		assertEquals(1, all(VllMgaModEntities.MINE_0.get()).size());
+		assertEquals(200, player.getCooldowns().getRemaining(VllMgaModItems.MINE.get()));
 		assertEquals(200, player.getCooldowns().getRemaining(VllMgaModItems.TELEPORT.get()));
 		assertEquals(200, player.getCooldowns().getRemaining(VllMgaModItems.PHASESHIFT.get()));
 	}

@@ -72,13 +72,6 @@ public class IntoxicationPriUdariePoSushchnostiPriedmietomProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "execute as @e[type=vll_mga:mine_0,distance=..50] at @s run summon minecraft:tnt ~ ~ ~");
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @e[type=vll_mga:mine_0,distance=..50,]");
-				{
-					double _setval = 0;
-					entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.mine = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(VllMgaModItems.MINE.get(), (int) (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).mine * 100));
