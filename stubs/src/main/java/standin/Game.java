@@ -92,6 +92,8 @@ public class Game {
 		clientLevel.addFreshEntity(clientPlayer);
 		minecraft = new Minecraft(clientPlayer, new ClientPacketListener(player));
 		minecraft.keyMappings.addAll(KEY_MAPPINGS);
+		// The mappings outlive a game: a new client starts with every key up.
+		KEY_MAPPINGS.forEach(mapping -> mapping.m_7249_(false));
 		syncClient();
 	}
 
