@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 /** Stand-in for Minecraft 1.20.1's DefaultAttributes: the attributes each living type starts with. */
 public class DefaultAttributes {
@@ -14,6 +15,6 @@ public class DefaultAttributes {
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return SUPPLIERS.getOrDefault(type, LivingEntity.createLivingAttributes().build());
+		return SUPPLIERS.getOrDefault(type, (type == EntityType.PLAYER ? Player.createAttributes() : LivingEntity.createLivingAttributes()).build());
 	}
 }
