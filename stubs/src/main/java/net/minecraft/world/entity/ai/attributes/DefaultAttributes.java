@@ -15,6 +15,6 @@ public class DefaultAttributes {
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return SUPPLIERS.getOrDefault(type, LivingEntity.createLivingAttributes().build());
+		return SUPPLIERS.getOrDefault(type, (type == EntityType.PLAYER ? Player.createAttributes() : LivingEntity.createLivingAttributes()).build());
 	}
 }
