@@ -35,6 +35,7 @@ class RegenerationAndOffTest extends ModTest {
 		game.tick(289);
 		game.use();
 		assertRegenerating(player);
+		assertEquals(290, v.regeneration);
 	}
 
 	@Test

@@ -17,8 +17,8 @@ public class RegenerationPriUdariePoSushchnostiPriedmietomProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Unlike the use action, this is a single else-if chain. A value of 290..299 only gives
-		// the target Regeneration on the server (100 ticks, amplifier 1) and resets nothing.
+		// A single else-if chain: a value of 290..299 only gives the target Regeneration on the
+		// server (100 ticks, amplifier 1) and resets nothing.
 		if (sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration >= 290 && (sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration < 300) && (sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration > 0) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.REGENERATION.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 100, (int) 1, false, false));
