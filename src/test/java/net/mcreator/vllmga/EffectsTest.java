@@ -42,7 +42,7 @@ class EffectsTest extends ModTest {
 		MobEffect boom = VllMgaModMobEffects.BOOMEFFECT.get();
 		assertEquals(MobEffectCategory.HARMFUL, boom.getCategory());
 		ItemStack stack = hold(VllMgaModItems.MINE);
-		Mob first = EntityType.f_20499_.spawn(game.level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Mob first = wolf();
 		Mob second = EntityType.f_20499_.spawn(game.level, new BlockPos(-2, 64, 0), MobSpawnType.MOB_SUMMONED);
 		BoomPriUdariePoSushchnostiPriedmietomProcedure.execute(first, player, stack);
 		MobEffectInstance given = first.getEffect(boom);

@@ -7,9 +7,7 @@ import java.util.List;
 import net.mcreator.vllmga.init.VllMgaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -18,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class ElementItemsTest extends ModTest {
-	private final Mob wolf = EntityType.f_20499_.spawn(game.level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+	private final Mob wolf = wolf();
 
 	@Test
 	void fireModeZeroShootsALargeFireballAlongTheLook() {

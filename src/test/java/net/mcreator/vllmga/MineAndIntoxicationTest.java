@@ -33,10 +33,6 @@ class MineAndIntoxicationTest extends ModTest {
 		player.setPos(0.5, 64, 0.5);
 	}
 
-	private Mob wolf() {
-		return EntityType.f_20499_.spawn(game.level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
-	}
-
 	private static void assertNausea(LivingEntity entity) {
 		MobEffectInstance nausea = entity.getEffect(MobEffects.f_19604_);
 		assertEquals(600, nausea.getDuration());

@@ -4,8 +4,12 @@ import java.util.List;
 
 import net.mcreator.vllmga.network.VllMgaModVariables;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
@@ -24,6 +28,11 @@ abstract class ModTest {
 
 	protected ItemStack hold(RegistryObject<Item> item) {
 		return game.hold(new ItemStack(item.get()));
+	}
+
+	/** A wolf two blocks from the player. */
+	protected Mob wolf() {
+		return EntityType.f_20499_.spawn(game.level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
 	/** The texts drawn in the last frame. */

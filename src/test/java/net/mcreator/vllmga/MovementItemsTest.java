@@ -7,10 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.vllmga.init.VllMgaModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
@@ -18,10 +15,6 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 class MovementItemsTest extends ModTest {
-	private Mob wolf() {
-		return EntityType.f_20499_.spawn(game.level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
-	}
-
 	private double damageBase() {
 		return player.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue();
 	}

@@ -10,13 +10,10 @@ import net.mcreator.vllmga.client.gui.PocketspaceGUIScreen;
 import net.mcreator.vllmga.init.VllMgaModItems;
 import net.mcreator.vllmga.world.inventory.PocketspaceGUIMenu;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -49,7 +46,7 @@ class UtilityItemsTest extends ModTest {
 
 	@Test
 	void invisibilityHitPassesInvisibilityToTheTargetFor200Ticks() {
-		Mob wolf = EntityType.f_20499_.spawn(game.level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Mob wolf = wolf();
 		hold(VllMgaModItems.INVISIBILITY);
 		game.use();
 		game.hit(wolf);
