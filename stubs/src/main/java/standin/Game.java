@@ -207,7 +207,7 @@ public class Game {
 	/** Hits the target: it is hurt by the player's attack damage, then the item's hurtEnemy runs. */
 	public void hit(LivingEntity target) {
 		ItemStack stack = player.getMainHandItem();
-		target.hurt(new DamageSource(level.registryAccess().registryOrThrow(net.minecraft.core.registries.Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), player),
+		target.hurt(new DamageSource(level.registryAccess().registryOrThrow(net.minecraft.core.registries.Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)),
 				(float) player.getAttribute(Attributes.ATTACK_DAMAGE).getValue());
 		stack.getItem().hurtEnemy(stack, target, player);
 	}

@@ -1,11 +1,10 @@
 package net.minecraft.client;
 
-/** Stand-in for Minecraft 1.20.1's KeyMapping: a named key, whether it is down, and its queued presses. */
+/** Stand-in for Minecraft 1.20.1's KeyMapping: a named key and its queued presses (being down is the subclass's to track). */
 public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -22,12 +21,7 @@ public class KeyMapping {
 		return key;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public void click() {

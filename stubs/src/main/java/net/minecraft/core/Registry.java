@@ -14,10 +14,6 @@ public class Registry<T> {
 		entries.put(id, value);
 	}
 
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
 		T value = entries.get(key.location());
 		if (value == null)

@@ -2,7 +2,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -24,7 +23,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private double x, y, z;
 	private float yRot, xRot;
@@ -44,10 +42,6 @@ public class Entity implements ICapabilityProvider {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public Level level() {

@@ -1,7 +1,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
@@ -48,10 +47,6 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return getOffhandItem();
-	}
-
-	public void setMainHandItem(ItemStack stack) {
-		mainHand = stack;
 	}
 
 	public float getHealth() {
@@ -142,10 +137,6 @@ public class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	@Override

@@ -18,14 +18,6 @@ public class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
-	public List<AbstractWidget> renderables() {
-		return renderables;
-	}
-
 	/** As the game opens a screen: sets its size, clears its widgets and runs its init. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

@@ -8,17 +8,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** Stand-in for Minecraft 1.20.1's AbstractContainerScreen: the screen of a menu, centred on the window. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.menu = menu;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override
