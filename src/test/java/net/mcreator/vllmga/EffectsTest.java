@@ -28,7 +28,7 @@ class EffectsTest extends ModTest {
 		MobEffect effect = VllMgaModMobEffects.SELFIGNITION.get();
 		MobEffectInstance instance = new MobEffectInstance(effect, 10, 1, false, true);
 		player.addEffect(instance);
-		assertArrayEquals(new double[]{1 + 12, 10, 4.2, 2}, new double[]{value(ATTACK_DAMAGE), value(ARMOR), value(ATTACK_SPEED), value(KNOCKBACK_RESISTANCE)}, 1e-9);
+		assertArrayEquals(new double[]{1 + 12, 10, 4.2, 1}, new double[]{value(ATTACK_DAMAGE), value(ARMOR), value(ATTACK_SPEED), value(KNOCKBACK_RESISTANCE)}, 1e-9);
 		assertFalse(IClientMobEffectExtensions.of(effect).isVisibleInGui(instance));
 		game.tick(5);
 		assertEquals(20, player.getRemainingFireTicks());

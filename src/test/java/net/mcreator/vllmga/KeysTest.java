@@ -9,6 +9,7 @@ import java.util.function.ToDoubleFunction;
 
 import net.mcreator.vllmga.network.VllMgaModVariables.PlayerVariables;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -101,5 +102,15 @@ class KeysTest extends ModTest {
 		assertEquals(List.of("first"), ran);
 		game.tick();
 		assertEquals(List.of("first", "second"), ran);
+	}
+
+	@Test
+	void serverWorkQueuedOffTheServersThreadIsDropped() throws InterruptedException {
+		List<String> ran = new ArrayList<>();
+		Thread client = new Thread(SidedThreadGroups.CLIENT, () -> VllMgaMod.queueServerWork(1, () -> ran.add("client")));
+		client.start();
+		client.join();
+		game.tick(2);
+		assertEquals(List.of(), ran);
 	}
 }

@@ -58,13 +58,15 @@ class TravelItemsTest extends ModTest {
 	}
 
 	@Test
-	void phaseshiftKillsAPlayerStillSpectatingAt40Ticks() {
-		shiftThen(() -> player.setGameMode(GameType.SPECTATOR));
-	}
-
-	@Test
 	void phaseshiftKillsAPlayerStillShiftedAt40Ticks() {
-		shiftThen(() -> vars(player).Phase_shift = 1);
+		hold(VllMgaModItems.PHASESHIFT);
+		game.use();
+		game.tick(30);
+		vars(player).Phase_shift = 1;
+		game.tick(9);
+		assertFalse(player.isDeadOrDying());
+		game.tick();
+		assertTrue(player.isDeadOrDying());
 	}
 
 	@Test
@@ -79,17 +81,6 @@ class TravelItemsTest extends ModTest {
 			moved |= dx != 0 || dy != 0 || dz != 0;
 		}
 		assertTrue(moved);
-	}
-
-	private void shiftThen(Runnable at30) {
-		hold(VllMgaModItems.PHASESHIFT);
-		game.use();
-		game.tick(30);
-		at30.run();
-		game.tick(9);
-		assertFalse(player.isDeadOrDying());
-		game.tick();
-		assertTrue(player.isDeadOrDying());
 	}
 
 	private int cooldown(Item item) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Stand-in for Minecraft 1.20.1's Language: every assets/<namespace>/lang/en_us.json on the class path. */
+/** Stand-in for Minecraft 1.20.1's Language: every assets/<namespace>/lang/en_us.json on the class path, if a pack.mcmeta is there. */
 public class Language {
 	private static final Pattern PAIR = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 	private static Language instance;
@@ -17,6 +17,8 @@ public class Language {
 	public static Language getInstance() {
 		if (instance == null) {
 			instance = new Language();
+			if (Language.class.getClassLoader().getResource("pack.mcmeta") == null)
+				return instance;
 			try (ScanResult scan = new ClassGraph().acceptPaths("assets").scan()) {
 				for (Resource resource : scan.getResourcesWithLeafName("en_us.json")) {
 					Matcher m = PAIR.matcher(resource.getContentAsString());

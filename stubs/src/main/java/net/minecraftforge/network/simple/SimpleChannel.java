@@ -33,9 +33,9 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(Minecraft.getInstance().getConnection().getServerPlayer()));
 	}
 
-	/** Only the one client of the stand-in exists; without a client the message is dropped. */
+	/** Only the one client of the stand-in exists: a message to any other player, or without a client, is dropped. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Minecraft.getInstance() != null)
+		if (Minecraft.getInstance() != null && target.target() == Minecraft.getInstance().getConnection().getServerPlayer())
 			deliver(message, new NetworkEvent.Context(null));
 	}
 

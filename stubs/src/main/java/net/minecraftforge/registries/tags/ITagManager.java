@@ -14,8 +14,8 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Stand-in for Forge's ITagManager: a tag is read from data/<namespace>/tags/<folder>/<path>.json on the class path;
- * a vanilla id that nothing registered becomes a plain item.
+ * Stand-in for Forge's ITagManager: a tag is read from data/<namespace>/tags/<folder>/<path>.json on the class path,
+ * if a pack.mcmeta is there; a vanilla id that nothing registered becomes a plain item.
  */
 public class ITagManager<V> {
 	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)]", Pattern.DOTALL);
@@ -33,7 +33,7 @@ public class ITagManager<V> {
 		List<V> entries = new ArrayList<>();
 		String path = "data/" + key.location().getNamespace() + "/tags/" + folder + "/" + key.location().getPath() + ".json";
 		try (InputStream in = ITagManager.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
+			if (in == null || ITagManager.class.getClassLoader().getResource("pack.mcmeta") == null)
 				return new ITag<>(entries);
 			Matcher values = VALUES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			for (Matcher id = STRING.matcher(values.find() ? values.group(1) : ""); id.find();) {

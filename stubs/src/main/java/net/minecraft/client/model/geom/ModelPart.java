@@ -1,5 +1,7 @@
 package net.minecraft.client.model.geom;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.List;
 import java.util.Map;
 
@@ -10,5 +12,9 @@ public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		if (child == null)
 			throw new java.util.NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	/** Nothing is rendered. */
+	public void render(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -14,6 +14,10 @@ public class Attribute {
 		return defaultValue;
 	}
 
+	public double sanitizeValue(double value) {
+		return value;
+	}
+
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -4,12 +4,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/** Stand-in for Minecraft 1.20.1's AttributeInstance: a base value and its modifiers (ADDITION is added; the stand-in applies no other operation). */
+/**
+ * Stand-in for Minecraft 1.20.1's AttributeInstance: a base value and its modifiers (ADDITION is added; the stand-in
+ * applies no other operation), the value kept in the attribute's range.
+ */
 public class AttributeInstance {
+	private final Attribute attribute;
 	private double baseValue;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
-	public AttributeInstance(double baseValue) {
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
 
@@ -34,7 +39,7 @@ public class AttributeInstance {
 		for (AttributeModifier m : modifiers.values())
 			if (m.getOperation() == AttributeModifier.Operation.ADDITION)
 				value += m.getAmount();
-		return value;
+		return attribute.sanitizeValue(value);
 	}
 
 	public double m_22135_() {
