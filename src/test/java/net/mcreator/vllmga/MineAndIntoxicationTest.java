@@ -51,11 +51,12 @@ class MineAndIntoxicationTest extends ModTest {
 	}
 
 	@Test
-	void mineInOffHandCoolsMainHandAndClearsNearMines() {
+	void mineInOffHandCoolsTheMineAndClearsNearMines() {
 		placeNearAndFarMines();
+		hold(VllMgaModItems.SPRING);
 		player.getInventory().offhand.set(0, new ItemStack(VllMgaModItems.MINE.get()));
-		game.tick();
-		assertEquals(100, player.getCooldowns().getRemaining(VllMgaModItems.MINE.get()));
+		game.tick(2);
+		assertEquals(99, player.getCooldowns().getRemaining(VllMgaModItems.MINE.get()));
 		assertEquals(60.5, all(VllMgaModEntities.MINE_0.get()).get(0).getX());
 		assertEquals(1, all(VllMgaModEntities.MINE_0.get()).size());
 		assertEquals(0, vars(player).mine);

@@ -69,6 +69,9 @@ class MovementItemsTest extends ModTest {
 		vars(player).Inertia = 999;
 		game.tick(2);
 		assertEquals(1000, vars(player).Inertia);
+		hold(VllMgaModItems.SPRING);
+		game.tick();
+		assertEquals(2, damageBase());
 	}
 
 	@Test
@@ -83,13 +86,12 @@ class MovementItemsTest extends ModTest {
 
 	@Test
 	void inertiaHitDealsChargedDamageThenResets() {
-		ItemStack stack = hold(VllMgaModItems.INERTIA);
+		hold(VllMgaModItems.INERTIA);
 		sprintWithInertia(45);
 		Mob wolf = wolf();
 		game.hit(wolf);
 		assertEquals(20 - (2 + 45 / 20.7), wolf.getHealth(), 1e-4);
 		assertEquals(0, vars(player).Inertia);
-		stack.getItem().hurtEnemy(stack, player, wolf);
 		assertEquals(2, damageBase());
 	}
 

@@ -39,6 +39,9 @@ class TravelItemsTest extends ModTest {
 		vars(player).ZTeleport = -3;
 		hold(VllMgaModItems.TELEPORT);
 		game.hit(wolf);
+		assertEquals(List.of(2.5, 64.0, 0.5), List.of(wolf.getX(), wolf.getY(), wolf.getZ()));
+		vars(player).teleport = 1;
+		game.hit(wolf);
 		assertEquals(List.of(4.0, 71.0, -3.0), List.of(wolf.getX(), wolf.getY(), wolf.getZ()));
 		assertEquals(600, cooldown(VllMgaModItems.TELEPORT.get()));
 	}

@@ -6,6 +6,7 @@ import net.mcreator.vllmga.init.VllMgaModItems;
 import net.mcreator.vllmga.network.VllMgaModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -44,6 +45,10 @@ public class InertProcedure {
 				capability.Inertia = _setval;
 				capability.syncPlayerVariables(entity);
 			});
+			// Off the item, the attack damage base that the held item raised goes back to 2.
+			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != VllMgaModItems.INERTIA.get() && entity instanceof LivingEntity _entity
+					&& _entity.m_21204_().m_22171_(Attributes.f_22281_))
+				_entity.m_21051_(Attributes.f_22281_).m_22100_(2);
 		}
 	}
 }

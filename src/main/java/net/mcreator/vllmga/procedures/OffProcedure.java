@@ -61,10 +61,10 @@ public class OffProcedure {
 		}
 		// mine moved to the offhand: cooldown scales with the placed mine count, then the nearby mines are removed
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == VllMgaModItems.MINE.get()) {
-			// The cooldown must be read before mine is zeroed below: mine 3 gives 150 ticks'
-			// worth, after the reset it would be 0.
-			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_(),
+			// The cooldown goes on the mine and must be read before mine is zeroed below: mine 3
+			// gives 150 ticks' worth; later ticks, with mine 0, leave it running.
+			if (entity instanceof Player _player && entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).mine > 0)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_(),
 						(int) (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).mine * 50));
 			// Only a ServerLevel runs the command, centred on the passed position with permission
 			// level 4.

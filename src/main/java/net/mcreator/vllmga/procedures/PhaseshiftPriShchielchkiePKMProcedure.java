@@ -25,6 +25,7 @@ public class PhaseshiftPriShchielchkiePKMProcedure {
 			return;
 		if (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).Phase_shift == 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VllMgaModItems.PHASESHIFT.get()) {
+			GameType _mode = entity instanceof ServerPlayer _serverPlayer ? _serverPlayer.f_8941_.m_9290_() : GameType.SURVIVAL;
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_143403_(GameType.SPECTATOR);
 			{
@@ -36,11 +37,10 @@ public class PhaseshiftPriShchielchkiePKMProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
-			// Restores SURVIVAL whatever mode the player had before the shift, then clears the
-			// flag.
+			// Restores the mode the player had before the shift, then clears the flag.
 			VllMgaMod.queueServerWork(30, () -> {
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.m_143403_(GameType.SURVIVAL);
+					_serverPlayer.m_143403_(_mode);
 				{
 					double _setval = 0;
 					entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class TeleportPriUdariePoSushchnostiPriedmietomProcedure {
 	/**
 	 * The struck entity is moved, not the attacker. It goes to the mark stored on the attacker,
-	 * plus one block in Y.
+	 * plus one block in Y, only when the attacker has a mark (teleport == 1).
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -19,7 +19,7 @@ public class TeleportPriUdariePoSushchnostiPriedmietomProcedure {
 		// hits.
 		if (sourceentity instanceof Player _player)
 			_player.getCooldowns().addCooldown((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 600);
-		{
+		if ((sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).teleport == 1) {
 			Entity _ent = entity;
 			_ent.teleportTo((sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).XTeleport,
 					(sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).YTeleport + 1,
