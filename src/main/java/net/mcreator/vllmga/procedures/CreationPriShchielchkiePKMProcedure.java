@@ -29,8 +29,8 @@ public class CreationPriShchielchkiePKMProcedure {
 		// The outer check guarantees the inner read succeeds, so the 0 fallback is never reached.
 		// The new value is the current base minus 2, with no lower bound, so repeated use keeps
 		// lowering it.
-		if (entity instanceof LivingEntity _livingHurt && _livingHurt.m_21204_().m_22171_(Attributes.f_22276_))
-			_livingHurt.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_) ? _livingEntity.m_21051_(Attributes.f_22276_).m_22115_() : 0) - 2);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))
+			_livEnt.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_) ? _livingEntity.m_21051_(Attributes.f_22276_).m_22115_() : 0) - 2);
 		// Everything inside runs as queued server work one step later, after the attribute change
 		// above.
 		VllMgaMod.queueServerWork(1, () -> {

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -25,26 +24,24 @@ public class FirePriShchielchkiePKMProcedure {
 			// Runs on every call in this mode, even when the level check below skips the spawn.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
-			Entity shootFrom = entity;
-			Level projectileLevel = shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// Only the projectile spawn sits behind this level check.
 			if (!projectileLevel.m_5776_()) {
 				// The helper builds a LargeFireball and copies the three look-vector components
-				// into the three fields it sets. Its first argument holds the x component, despite
-				// the name power.
+				// into the three fields it sets.
 				Projectile _entityToSpawn = new Object() {
-					public Projectile getFireball(Level level, double power, double angelx, double angely) {
+					public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 						LargeFireball entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
-						((AbstractHurtingProjectile) entityToSpawn).f_36813_ = power;
-						((AbstractHurtingProjectile) entityToSpawn).f_36814_ = angelx;
-						((AbstractHurtingProjectile) entityToSpawn).f_36815_ = angely;
+						entityToSpawn.f_36813_ = xPower;
+						entityToSpawn.f_36814_ = yPower;
+						entityToSpawn.f_36815_ = zPower;
 						return entityToSpawn;
 					}
-				}.getFireball(projectileLevel, (entity.m_20154_().f_82479_) * 1, (entity.m_20154_().f_82480_) * 1, (entity.m_20154_().f_82481_) * 1);
+				}.getFireball(projectileLevel, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				// Spawns at the shooter's x and z, 0.1 below the height from m_20188_, then is
 				// shot along the same look vector.
-				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		} else if ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).Fire == 1) {

@@ -61,7 +61,7 @@ public class IntoxicationPriUdariePoSushchnostiPriedmietomProcedure {
 		}
 		// The block runs only for a Player that passes the inventory check against a fresh MINE
 		// stack.
-		if (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(VllMgaModItems.MINE.get())) : false) {
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(VllMgaModItems.MINE.get())) : false) {
 			// Entities without the capability read a new default PlayerVariables here instead of
 			// failing.
 			if (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).mine > 0) {
@@ -83,7 +83,7 @@ public class IntoxicationPriUdariePoSushchnostiPriedmietomProcedure {
 				});
 			}
 		}
-		if (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(VllMgaModItems.WOLFHOUND.get())) : false) {
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(VllMgaModItems.WOLFHOUND.get())) : false) {
 			// A wolfhound value from 1 to 6 picks the entity type. The spawn count wolfhound2 must
 			// not exceed current health / 10. For example, at 20 health up to 2 entities spawn,
 			// and at 25 health a count of 3 fails.
@@ -230,7 +230,7 @@ public class IntoxicationPriUdariePoSushchnostiPriedmietomProcedure {
 		}
 		// TELEPORT and PHASESHIFT each get a 200-tick timer only when the player passes that
 		// item's inventory check. TELEPORT's stored value is also cleared.
-		if (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(VllMgaModItems.TELEPORT.get())) : false) {
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(VllMgaModItems.TELEPORT.get())) : false) {
 			{
 				double _setval = 0;
 				entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -241,7 +241,7 @@ public class IntoxicationPriUdariePoSushchnostiPriedmietomProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(VllMgaModItems.TELEPORT.get(), 200);
 		}
-		if (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(VllMgaModItems.PHASESHIFT.get())) : false) {
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(VllMgaModItems.PHASESHIFT.get())) : false) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(VllMgaModItems.PHASESHIFT.get(), 200);
 		}

@@ -15,7 +15,7 @@ public class Spr6Procedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).spring == 6
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == VllMgaModItems.SPRING.get()) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == VllMgaModItems.SPRING.get()) {
 			return true;
 		}
 		return false;

@@ -18,7 +18,7 @@ public class TeleportPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity.isShiftKeyDown() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.TELEPORT.get()) {
+		if (entity.isShiftKeyDown() && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.TELEPORT.get()) {
 			// The flag is written before the coordinates. Each of the four values is a separate
 			// capability write and client sync.
 			double teleport = 1;
@@ -53,7 +53,7 @@ public class TeleportPriShchielchkiePKMProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Метка поставлена"), false);
 		} else if ((entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).teleport == 1
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.TELEPORT.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.TELEPORT.get()) {
 			// The 600-tick cooldown is applied before the move. The mark stays set, so it can be
 			// reused once the cooldown ends.
 			if (entity instanceof Player _player)
@@ -75,7 +75,7 @@ public class TeleportPriShchielchkiePKMProcedure {
 							(entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).ZTeleport, _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (!entity.isShiftKeyDown() && (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).teleport == 0
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.TELEPORT.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.TELEPORT.get()) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cМетка не найдена"), false);
 		}
