@@ -209,7 +209,7 @@ public class IntoxicationPriUdariePoSushchnostiPriedmietomProcedure {
 			// This effect lasts 200 ticks at amplifier 999, with the ambient and particle flags
 			// on.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 999, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 999, true, true));
 			// WOLFHOUND is held off for 200 ticks (10 s).
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(VllMgaModItems.WOLFHOUND.get(), 200);

@@ -21,7 +21,7 @@ public class RegenerationPriUdariePoSushchnostiPriedmietomProcedure {
 		// server (100 ticks, amplifier 1) and resets nothing.
 		if (sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration >= 290 && (sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration < 300) && (sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration > 0) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.REGENERATION.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 100, (int) 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 100, 1, false, false));
 		} else if ((sourceentity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables()).regeneration == 300) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.REGENERATION.get())) {
 			// At exactly 300, the target gains 1 base max health, and it is tracked in the
 			// target's regeneration0.

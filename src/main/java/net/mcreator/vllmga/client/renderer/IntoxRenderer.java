@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IntoxRenderer extends MobRenderer<IntoxEntity, Modeltnt1<IntoxEntity>> {
 	public IntoxRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0, so no shadow is drawn.
-		super(context, new Modeltnt1<IntoxEntity>(context.m_174023_(Modeltnt1.LAYER_LOCATION)), (float) 0);
+		super(context, new Modeltnt1<IntoxEntity>(context.m_174023_(Modeltnt1.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Mine0Renderer extends MobRenderer<Mine0Entity, Modeltnt1<Mine0Entity>> {
 	public Mine0Renderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0, so no shadow is drawn.
-		super(context, new Modeltnt1<Mine0Entity>(context.m_174023_(Modeltnt1.LAYER_LOCATION)), (float) 0);
+		super(context, new Modeltnt1<Mine0Entity>(context.m_174023_(Modeltnt1.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class VirusOblakoRenderer extends MobRenderer<VirusOblakoEntity, ModelVirusOblako<VirusOblakoEntity>> {
 	public VirusOblakoRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0, so no shadow is drawn under the cloud.
-		super(context, new ModelVirusOblako<VirusOblakoEntity>(context.m_174023_(ModelVirusOblako.LAYER_LOCATION)), (float) 0);
+		super(context, new ModelVirusOblako<VirusOblakoEntity>(context.m_174023_(ModelVirusOblako.LAYER_LOCATION)), 0);
 	}
 
 	@Override
