@@ -10,18 +10,10 @@ public class MastersparkPriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			final String _tagName = "active";
-			final boolean _tagValue = true;
-			// The queued lambda captures this same stack object and later writes false into it.
-			itemstack.getOrCreateTag().putBoolean("active", true);
-		}
+		// The queued lambda captures this same stack object and later writes false into it.
+		itemstack.getOrCreateTag().putBoolean("active", true);
 		VllMgaMod.queueServerWork(200, () -> {
-			{
-				final String _tagName = "active";
-				final boolean _tagValue = false;
-				itemstack.getOrCreateTag().putBoolean("active", false);
-			}
+			itemstack.getOrCreateTag().putBoolean("active", false);
 		});
 		// 10000 ticks is about 500 s at 20 ticks per second.
 		if (entity instanceof Player _player)

@@ -9,18 +9,15 @@ public class PhaseshiftPriUdariePoSushchnostiPriedmietomProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Mth.nextInt is inclusive at both ends, so each axis moves by -20 to 20 blocks and
-			// each draw uses a fresh RandomSource.
-			double _tx = entity.getX() + Mth.nextInt(RandomSource.create(), -20, 20);
-			double _ty = entity.getY() + Mth.nextInt(RandomSource.create(), -20, 20);
-			double _tz = entity.getZ() + Mth.nextInt(RandomSource.create(), -20, 20);
-			_ent.teleportTo(_tx, _ty, _tz);
-			// Server players also get a connection teleport so the client sees the new position.
-			// Yaw and pitch are kept.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
-		}
+		// Mth.nextInt is inclusive at both ends, so each axis moves by -20 to 20 blocks and
+		// each draw uses a fresh RandomSource.
+		double _tx = entity.getX() + Mth.nextInt(RandomSource.create(), -20, 20);
+		double _ty = entity.getY() + Mth.nextInt(RandomSource.create(), -20, 20);
+		double _tz = entity.getZ() + Mth.nextInt(RandomSource.create(), -20, 20);
+		entity.teleportTo(_tx, _ty, _tz);
+		// Server players also get a connection teleport so the client sees the new position.
+		// Yaw and pitch are kept.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 	}
 }

@@ -15,7 +15,6 @@ public class SpriProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double spring = 0;
 		if (entity.isShiftKeyDown()) {
 			// The level counts up by one per sneak use until it reaches 6. A use at 6 or above
 			// wraps it to 0, for example 5 to 6, then 6 to 0.

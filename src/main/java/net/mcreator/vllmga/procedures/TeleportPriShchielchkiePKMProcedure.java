@@ -58,22 +58,19 @@ public class TeleportPriShchielchkiePKMProcedure {
 			// reused once the cooldown ends.
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 600);
-			{
-				Entity _ent = entity;
-				// The destination is one block above the stored block corner. A mark at (10, 64,
-				// -3) lands at (10, 65, -3), on the block edge and not its centre.
-				_ent.teleportTo(
+			// The destination is one block above the stored block corner. A mark at (10, 64,
+			// -3) lands at (10, 65, -3), on the block edge and not its centre.
+			entity.teleportTo(
+					(entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).XTeleport,
+					(entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).YTeleport + 1,
+					(entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).ZTeleport);
+			// Server players also get a connection teleport so the client position matches.
+			// Current yaw and pitch are kept.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(
 						(entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).XTeleport,
 						(entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).YTeleport + 1,
-						(entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).ZTeleport);
-				// Server players also get a connection teleport so the client position matches.
-				// Current yaw and pitch are kept.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(
-							(entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).XTeleport,
-							(entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).YTeleport + 1,
-							(entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).ZTeleport, _ent.getYRot(), _ent.getXRot());
-			}
+						(entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).ZTeleport, entity.getYRot(), entity.getXRot());
 		} else if (!entity.isShiftKeyDown() && (entity.getCapability(VllMgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VllMgaModVariables.PlayerVariables())).teleport == 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VllMgaModItems.TELEPORT.get()) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
