@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for PocketspaceGUIMenu. guistate is the menu's static map, so every instance of this
@@ -73,9 +74,8 @@ public class PocketspaceGUIScreen extends AbstractContainerScreen<PocketspaceGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true consumes it, so the base class never
-		// handles Escape.
-		if (key == 256) {
+		// Returning true consumes Escape, so the base class never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
